@@ -37,7 +37,7 @@ public class Scythe extends class_1792 {
                 user.method_7357().method_62835(stack, 60);
             }
         }
-        return null;
+        return super.method_7836(world, user, hand);
     }
 
     @Override

@@ -21,7 +21,7 @@ class ScytheTest {
 		stack.levels().put(enchantment, level);
 		player.hands.put(class_1268.field_5808, stack);
 		player.look = new class_243(0.6, 0.8, 0);
-		ModItems.DIAMOND_SCYTHE.method_7836(world, player, class_1268.field_5808);
+		assertSame(class_1269.field_5811, ModItems.DIAMOND_SCYTHE.method_7836(world, player, class_1268.field_5808));
 		return player;
 	}
 
