@@ -42,15 +42,15 @@ public class ScythesExample {
 		dataGenerator.registries.complete(registryBuilder.build());
 		dataGenerator.providers.forEach(FabricDynamicRegistryProvider::run);
 
-		System.out.println("J1 items: " + class_7923.field_41178.entries.keySet());
-		System.out.println("J1 particle types: " + class_7923.field_41180.entries.keySet());
-		System.out.println("J1 enchantment effect types: " + class_7923.field_51834.entries.keySet());
+		System.out.println("Items: " + class_7923.field_41178.entries.keySet());
+		System.out.println("Particle types: " + class_7923.field_41180.entries.keySet());
+		System.out.println("Enchantment effect types: " + class_7923.field_51834.entries.keySet());
 		FabricItemGroupEntries combat = new FabricItemGroupEntries();
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).listeners.forEach(listener -> listener.modifyEntries(combat));
-		System.out.println("J2 Combat tab: " + combat.items.stream().map(class_7923.field_41178::getId).toList());
+		System.out.println("Combat tab: " + combat.items.stream().map(class_7923.field_41178::getId).toList());
 		dataGenerator.output.written.forEach((key, value) -> {
 			class_1887 enchantment = (class_1887) value;
-			System.out.println("J4 " + key.method_29177() + ": max level " + enchantment.definition().maxLevel() + ", items #"
+			System.out.println("" + key.method_29177() + ": max level " + enchantment.definition().maxLevel() + ", items #"
 					+ enchantment.definition().supportedItems().id() + ", post-attack effects "
 					+ enchantment.effects().stream().map(effect -> class_7923.field_51834.getId(effect.effect().method_60219())).toList());
 		});
@@ -62,7 +62,7 @@ public class ScythesExample {
 		player.hands.put(class_1268.field_5808, diamond);
 		player.look = new class_243(0.6, 0.8, 0);
 		diamond.item().method_7836(world, player, class_1268.field_5808);
-		System.out.println("J5 dash: velocity " + player.velocity + ", cooldown " + player.cooldowns.get(ModItems.DIAMOND_SCYTHE) + " ticks");
+		System.out.println("Dash: velocity " + player.velocity + ", cooldown " + player.cooldowns.get(ModItems.DIAMOND_SCYTHE) + " ticks");
 
 		class_1799 iron = new class_1799(ModItems.IRON_SCYTHE);
 		iron.levels().put(ModEnchantments.HOOK, 2);
@@ -80,20 +80,20 @@ public class ScythesExample {
 		});
 		class_3218.Spawn spawn = world.spawns.get(0);
 		class_2960 id = class_7923.field_41180.getId(spawn.type());
-		System.out.println("J6 sweep particles spawned: " + world.spawns.size() + ", " + id + " at " + spawn.pos());
-		System.out.println("J7 hook level 2: zombie velocity " + zombie.velocity);
+		System.out.println("Sweep particles spawned: " + world.spawns.size() + ", " + id + " at " + spawn.pos());
+		System.out.println("Hook level 2: zombie velocity " + zombie.velocity);
 
 		class_3940 particle = (class_3940) ParticleFactoryRegistry.getInstance().factories.get(spawn.type()).create(new class_4002(List.of(id)))
 				.method_3090(spawn.type(), new class_638(), spawn.pos().field_1352, spawn.pos().field_1351, spawn.pos().field_1350, spawn.speed(), spawn.speed(), spawn.speed(), new class_5819());
 		int ticks = 0;
-		System.out.printf("J3 particle at (%.2f, %.2f, %.2f), velocity (%.1f, %.1f, %.1f), colour (%.1f, %.1f, %.1f), scale %.1f, light 0x%X, translucent %s%n",
+		System.out.printf("Particle at (%.2f, %.2f, %.2f), velocity (%.1f, %.1f, %.1f), colour (%.1f, %.1f, %.1f), scale %.1f, light 0x%X, translucent %s%n",
 				particle.field_3874, particle.field_3854, particle.field_3871, particle.field_3852, particle.field_3869, particle.field_3850,
 				particle.field_62633, particle.field_62634, particle.field_62635, particle.field_17867, particle.method_3068(0), particle.method_74255().translucent());
 		while (!particle.dead) {
 			particle.method_3070();
 			ticks++;
 		}
-		System.out.println("J3 particle removed on tick " + ticks);
+		System.out.println("Particle removed on tick " + ticks);
 	}
 
 	private static JsonObject json(String path) {
