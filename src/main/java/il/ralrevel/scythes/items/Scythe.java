@@ -90,9 +90,7 @@ public class Scythe extends class_1792 {
 
         // Matches on the identifier's text within the component's string form, so any level counts
         // as present.
-        String string = enchantment.method_29177().toString();
-
-        return stack.method_58657().method_57534().toString().contains(string);
+        return stack.method_58657().method_57534().toString().contains(enchantment.method_29177().toString());
     }
 
 
