@@ -25,8 +25,6 @@ public class ModEnchantments {
             class_2960.method_60655("scythes", "dash"));
 
     public static void bootstrap(class_7891<class_1887> registerable) {
-        // The returned value is not kept; only the item lookup below is used.
-        registerable.method_46799(class_7924.field_41265);
         class_7871<class_1792> items = registerable.method_46799(class_7924.field_41197);
 
         // The arguments are in the same order as DASH's labels: weight 5, max level 3, costs (5,7)

@@ -44,8 +44,6 @@ public class Scythe extends class_1792 {
         public void method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
         class_1937 world = attacker.method_73183();
 
-        attacker.method_73189();
-
         class_243 lookdir = attacker.method_5720().method_1029();
         // The particle spawns one unit from the attacker along the normalized look direction; for
         // example, at x=10 looking along +x it appears at x=11.
